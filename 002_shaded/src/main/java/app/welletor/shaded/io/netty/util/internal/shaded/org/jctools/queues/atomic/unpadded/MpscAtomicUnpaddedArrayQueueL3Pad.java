@@ -1,0 +1,10 @@
+package app.welletor.shaded.io.netty.util.internal.shaded.org.jctools.queues.atomic.unpadded;
+
+/**
+ * Chain layer with no fields of its own; it only passes capacity up the hierarchy.
+ */
+abstract class MpscAtomicUnpaddedArrayQueueL3Pad<E> extends MpscAtomicUnpaddedArrayQueueConsumerIndexField<E> {
+    MpscAtomicUnpaddedArrayQueueL3Pad(int capacity) {
+        super(capacity);
+    }
+}
