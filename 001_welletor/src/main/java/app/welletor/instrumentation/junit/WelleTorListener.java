@@ -1,9 +1,9 @@
 package app.welletor.instrumentation.junit;
 
-import app.welletor.reporting.client.Event;
+import app.welletor.shaded.reporting.client.Event;
 import app.welletor.reporting.client.ReportEntryPublished;
-import app.welletor.reporting.client.SessionInfo;
-import app.welletor.reporting.client.TestFinished;
+import app.welletor.shaded.reporting.client.SessionInfo;
+import app.welletor.shaded.reporting.client.TestFinished;
 import app.welletor.reporting.client.WelleTorReportingClient;
 import app.welletor.reporting.client.WelleTorReportingSession;
 import app.welletor.reporting.client.TestStarted;
@@ -35,7 +35,7 @@ public class WelleTorListener implements LauncherSessionListener {
      * so both report the same session; empty when no project id is set.
      */
     static final Optional<SessionInfo> SESSION_INFO =
-            WelleTorConstants.PROJECT_ID.map(id -> new SessionInfo(id, UUID.randomUUID().toString()));
+            WelleTorConstants.PROJECT_ID.map(id -> new SessionInfo(id, null, UUID.randomUUID().toString()));
 
     /**
      * A reporting session is opened only when both the token and the project id exist, so an empty
@@ -102,7 +102,7 @@ public class WelleTorListener implements LauncherSessionListener {
                             new TestFinished(
                                     testIdentifier.getUniqueId(),
                                     new TestFinished.ExecutionResult(
-                                            TestFinished.Status.valueOf(testExecutionResult.getStatus().name()))
+                                            TestFinished.Status.valueOf(testExecutionResult.getStatus().name()), null, null, null)
                             )
                     ));
                 }

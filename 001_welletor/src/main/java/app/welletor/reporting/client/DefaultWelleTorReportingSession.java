@@ -15,6 +15,11 @@ import app.welletor.shaded.io.grpc.ManagedChannelBuilder;
 import app.welletor.shaded.io.grpc.Metadata;
 import app.welletor.shaded.io.grpc.MethodDescriptor;
 import app.welletor.shaded.io.grpc.stub.StreamObserver;
+import app.welletor.shaded.reporting.client.DataCollector;
+import app.welletor.shaded.reporting.client.Event;
+import app.welletor.shaded.reporting.client.InitializationInfo;
+import app.welletor.shaded.reporting.client.SessionInfo;
+import app.welletor.shaded.reporting.client.TestFinished;
 
 import java.time.Clock;
 import java.util.HashSet;

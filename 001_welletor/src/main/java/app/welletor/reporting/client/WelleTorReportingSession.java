@@ -1,5 +1,9 @@
 package app.welletor.reporting.client;
 
+import app.welletor.shaded.reporting.client.Event;
+import app.welletor.shaded.reporting.client.SessionInfo;
+import app.welletor.shaded.reporting.client.TestFinished;
+
 import java.util.Set;
 
 /**
