@@ -1,0 +1,11 @@
+package app.welletor.shaded.samples;
+
+import org.junit.jupiter.api.Test;
+
+/** Sample run by the job tests in a child JVM; not a test of its own. */
+public class SecondSample {
+
+    @Test
+    void passes() {
+    }
+}
