@@ -28,7 +28,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Usage: {@code java -jar welletor-stub-server.jar [--port N] [--env A,B] [--props a,b]
- * [--muted FILE] [--rerun-failed]}. Port 0 takes a free port; the bound port is printed.
+ * [--muted FILE] [--rerun-failed] [--stream-muted]}. Port 0 takes a free port; the bound port is
+ * printed. With --stream-muted, GetMutedTests answers as the older client's binding declares it:
+ * server streaming, one message a muted id.
  */
 public final class StubServer implements AutoCloseable {
 
@@ -38,6 +40,7 @@ public final class StubServer implements AutoCloseable {
     private final List<String> systemProperties = new ArrayList<>();
     private final List<String> muted = new ArrayList<>();
     private boolean rerunFailed;
+    private boolean streamMuted;
     private final List<Events.Event> events = new CopyOnWriteArrayList<>();
     /** The failed unique ids of the latest completed session, by project id. */
     private final Map<String, List<String>> failedByProject = new ConcurrentHashMap<>();
@@ -61,6 +64,7 @@ public final class StubServer implements AutoCloseable {
                 case "--muted" -> Files.readAllLines(Path.of(args[++i])).stream()
                         .map(String::trim).filter(line -> !line.isEmpty()).forEach(muted::add);
                 case "--rerun-failed" -> rerunFailed = true;
+                case "--stream-muted" -> streamMuted = true;
                 default -> throw new IllegalArgumentException("Unknown option: " + args[i]);
             }
         }
@@ -90,9 +94,11 @@ public final class StubServer implements AutoCloseable {
                 .addMethod(method(MethodDescriptor.MethodType.UNARY, "Init",
                                 Empty.getDefaultInstance(), Events.InitializationInfo.getDefaultInstance()),
                         ServerCalls.asyncUnaryCall(this::init))
-                .addMethod(method(MethodDescriptor.MethodType.UNARY, "GetMutedTests",
+                .addMethod(method(streamMuted ? MethodDescriptor.MethodType.SERVER_STREAMING : MethodDescriptor.MethodType.UNARY,
+                                "GetMutedTests",
                                 Events.MutedTestsRequest.getDefaultInstance(), Events.MutedTestsResponse.getDefaultInstance()),
-                        ServerCalls.asyncUnaryCall(this::getMutedTests))
+                        streamMuted ? ServerCalls.asyncServerStreamingCall(this::streamMutedTests)
+                                : ServerCalls.asyncUnaryCall(this::getMutedTests))
                 .addMethod(method(MethodDescriptor.MethodType.CLIENT_STREAMING, "ReceiveEvents",
                                 Events.Event.getDefaultInstance(), Empty.getDefaultInstance()),
                         ServerCalls.asyncClientStreamingCall(this::receiveEvents))
@@ -123,6 +129,12 @@ public final class StubServer implements AutoCloseable {
             builder.addAllRunFailedTestIds(failedByProject.getOrDefault(request.getProjectId(), List.of()));
         }
         response.onNext(builder.build());
+        response.onCompleted();
+    }
+
+    /** A response that holds a single id reads as the older client's TestId. */
+    private void streamMutedTests(Events.MutedTestsRequest request, StreamObserver<Events.MutedTestsResponse> response) {
+        muted.forEach(id -> response.onNext(Events.MutedTestsResponse.newBuilder().addSkipMutedTestIds(id).build()));
         response.onCompleted();
     }
 
