@@ -28,7 +28,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class WelleTorPluginTest {
 
     private static final String FIRST = "[engine:junit-jupiter]/[class:" + FirstSample.class.getName() + "]";
-    private static final String SECOND = "[engine:junit-jupiter]/[class:" + SecondSample.class.getName() + "]";
 
     @TempDir
     Path tempDir;
@@ -94,7 +93,7 @@ class WelleTorPluginTest {
             assertEquals("expected", failure.getComparisonFailure().getExpected());
             assertEquals("actual", failure.getComparisonFailure().getActual());
 
-            // each started test or container finished, in order after its start
+            // each started test or container also finished
             assertEquals(startedTests.keySet(), finished.keySet());
         }
     }
