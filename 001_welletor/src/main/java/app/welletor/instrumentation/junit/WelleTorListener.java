@@ -48,12 +48,7 @@ public class WelleTorListener implements LauncherSessionListener {
     @Override
     public void launcherSessionOpened(final LauncherSession session) {
         reportingSession.ifPresent(reporting -> {
-            try {
-                reporting.launcherSessionOpened(new Event<>(SESSION_INFO.orElseThrow(IllegalStateException::new)));
-            } catch (RuntimeException e) {
-                // The service cannot be reached: the tests still run, as when muted tests cannot be loaded
-                System.out.println("Failed to open the WelleTor session: " + e.getMessage());
-            }
+            reporting.launcherSessionOpened(new Event<>(SESSION_INFO.orElseThrow(IllegalStateException::new)));
 
             // The listener is registered on this launcher only while reporting is active; without
             // a session, test execution is left untouched.

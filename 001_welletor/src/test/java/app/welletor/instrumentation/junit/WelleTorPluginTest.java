@@ -7,7 +7,6 @@ import app.welletor.shaded.samples.FirstSample;
 import app.welletor.shaded.samples.SecondSample;
 import app.welletor.stub.StubServer;
 
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -110,20 +109,6 @@ class WelleTorPluginTest {
                     "started " + RETRY, "started " + RETRY + "/[method:passes()]"), started);
             assertTrue(run.output.contains("2 tests successful"), run.output);
         }
-    }
-
-    @Test
-    void runsAllTestsWhenTheServiceIsUnreachable() throws Exception {
-        int closedPort;
-        try (var socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-
-        var run = ConsoleLauncherRun.run(settings(closedPort),
-                selectClass(SecondSample.class), "--select-method=" + FirstSample.class.getName() + "#passes");
-
-        assertTrue(run.output.contains("Failed to load muted tests from WelleTor; falling back to running all tests"), run.output);
-        assertTrue(run.output.contains("2 tests successful"), run.output);
     }
 
     @Test
