@@ -10,6 +10,7 @@ import app.welletor.reporting.client.TestStarted;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Optional;
 import java.util.Set;
@@ -54,8 +55,8 @@ public class WelleTorListener implements LauncherSessionListener {
             // a session, test execution is left untouched.
             session.getLauncher().registerTestExecutionListeners(new TestExecutionListener() {
                 // Insertion order is kept so the retry request selects failed tests in the order
-                // they failed.
-                final Set<UniqueId> failedTests = new LinkedHashSet<>();
+                // they failed; synchronized, as tests may finish on parallel threads.
+                final Set<UniqueId> failedTests = Collections.synchronizedSet(new LinkedHashSet<>());
                 // Stays true after the first retry, so the rerun's own failures never trigger
                 // another execution.
                 boolean retrying = false;

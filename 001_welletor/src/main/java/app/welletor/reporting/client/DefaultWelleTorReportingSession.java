@@ -32,7 +32,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * One gRPC channel per session; events go on a single client stream, and the latch opens when the
- * server answers, errors or completes.
+ * server answers, errors or completes. The methods that tests call are synchronized, because the
+ * stream must not be written from several threads at once.
  */
 class DefaultWelleTorReportingSession implements WelleTorReportingSession {
 
@@ -163,7 +164,11 @@ class DefaultWelleTorReportingSession implements WelleTorReportingSession {
 
             @Override
             public void onError(final Throwable t) {
-                future.completeExceptionally(t);
+                // A failing or unreachable service asks for nothing, so the session start is still
+                // sent and the tests run.
+                System.out.println("Error: " + t.getMessage());
+                t.printStackTrace(System.out);
+                future.complete(new InitializationInfo(Set.of(), Set.of()));
             }
 
             @Override
@@ -175,7 +180,7 @@ class DefaultWelleTorReportingSession implements WelleTorReportingSession {
     }
 
     @Override
-    public void executionStarted(final Event<TestStarted> startedEvent) {
+    public synchronized void executionStarted(final Event<TestStarted> startedEvent) {
         streamObserver.onNext(EventUtils.newEvent(
                 clock.instant(),
                 it -> it.setTestStarted(buildTestStartedEvent(startedEvent))));
@@ -191,16 +196,16 @@ class DefaultWelleTorReportingSession implements WelleTorReportingSession {
     }
 
     @Override
-    public void reportEntryPublished(final Event<ReportEntryPublished> event) {
+    public synchronized void reportEntryPublished(final Event<ReportEntryPublished> event) {
         streamObserver.onNext(EventUtils.newEvent(
-                clock.instant(),
+                event.timestamp(),
                 it -> it.setReportEntryPublished(Events.ReportEntryPublished.newBuilder()
                         .setUniqueId(event.content().uniqueId())
                         .putAllKeyValuePairs(event.content().keyValuePairs()))));
     }
 
     @Override
-    public void executionFinished(final Event<TestFinished> finishedEvent) {
+    public synchronized void executionFinished(final Event<TestFinished> finishedEvent) {
         streamObserver.onNext(EventUtils.newEvent(
                 clock.instant(),
                 it -> it.setTestFinished(Events.TestFinished.newBuilder()

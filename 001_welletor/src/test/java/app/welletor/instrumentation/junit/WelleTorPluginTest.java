@@ -1,5 +1,6 @@
 package app.welletor.instrumentation.junit;
 
+import app.welletor.samples.ParallelSample;
 import app.welletor.samples.RetrySample;
 import app.welletor.shaded.grpc.Events;
 import app.welletor.shaded.samples.ConsoleLauncherRun;
@@ -7,6 +8,7 @@ import app.welletor.shaded.samples.FirstSample;
 import app.welletor.shaded.samples.SecondSample;
 import app.welletor.stub.StubServer;
 
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -78,6 +80,31 @@ class WelleTorPluginTest {
                     "SESSIONFINISHED"), describe(events));
             assertEquals(Map.of("key", "value"), events.get(4).getReportEntryPublished().getKeyValuePairsMap());
         }
+    }
+
+    @Test
+    void reportsEveryEventOfParallelTests() throws Exception {
+        try (var stub = StubServer.start()) {
+            ConsoleLauncherRun.run(settings(stub.port(), "-Djunit.jupiter.execution.parallel.enabled=true"),
+                    selectClass(ParallelSample.class));
+
+            var events = describe(stub.events());
+            assertEquals(50 * 20, events.stream().filter(line -> line.startsWith("entry ")).count());
+            assertEquals("SESSIONFINISHED", events.get(events.size() - 1));
+        }
+    }
+
+    @Test
+    void runsAllTestsWhenTheServiceIsUnreachable() throws Exception {
+        int closedPort;
+        try (var socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+
+        var run = ConsoleLauncherRun.run(settings(closedPort), selectClass(SecondSample.class));
+
+        assertTrue(run.output.contains("Error: UNAVAILABLE"), run.output);
+        assertTrue(run.output.contains("1 tests successful"), run.output);
     }
 
     @Test
