@@ -14,6 +14,7 @@ import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.time.Instant;
+import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.zip.GZIPInputStream;
@@ -132,7 +133,9 @@ public class EventUtils {
         if (sourceStackTrace.getFormat() == destinationFormat) {
             return sourceStackTrace;
         } else {
-            return toStackTrace(destinationFormat, output -> output.write(readStackTrace(sourceStackTrace)));
+            // Empty content reads as null and is written as an empty stack trace.
+            return toStackTrace(destinationFormat,
+                    output -> output.write(Objects.requireNonNullElse(readStackTrace(sourceStackTrace), "")));
         }
     }
 

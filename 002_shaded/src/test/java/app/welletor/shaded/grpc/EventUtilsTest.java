@@ -30,10 +30,14 @@ class EventUtilsTest {
     }
 
     @Test
-    void emptyContentReadsAsNull() {
+    void emptyContentReadsAsNull() throws IOException {
         assertNull(EventUtils.readStackTrace(Events.StackTrace.newBuilder()
                 .setFormat(Events.StackTrace.Format.GZIP).build()));
         assertNull(EventUtils.readStackTrace(null));
+        // and converts to an empty stack trace
+        var converted = EventUtils.convertStackTraceFormat(Events.StackTrace.newBuilder()
+                .setFormat(Events.StackTrace.Format.RAW).build(), Events.StackTrace.Format.GZIP);
+        assertEquals("", EventUtils.readStackTrace(converted));
     }
 
     @Test

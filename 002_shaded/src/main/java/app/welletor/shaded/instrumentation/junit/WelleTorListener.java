@@ -56,14 +56,16 @@ public final class WelleTorListener implements LauncherSessionListener {
 
             if (GITHUB_TOKEN.isPresent() && sessionInfo.isPresent()) {
                 // On connection failure nothing is registered and no context is set, so tests run
-                // without reporting or filtering.
-                createReportingSession(GITHUB_TOKEN.get(), sessionInfo.get(), logger).ifPresent(reporting -> {
+                // without reporting or filtering; the logger is closed, as no close handler will.
+                createReportingSession(GITHUB_TOKEN.get(), sessionInfo.get(), logger).ifPresentOrElse(reporting -> {
                     WelleTorContext.CURRENT.set(new WelleTorContext(reporting, logger));
                     // The opened event is sent before the execution listener is registered so it
                     // precedes all test events.
                     reporting.launcherSessionOpened(new Event<>(null));
                     session.getLauncher().registerTestExecutionListeners(new EventReportingTestExecutionListener(reporting));
-                });
+                }, logger::close);
+            } else {
+                logger.close();
             }
         }
     }
@@ -114,6 +116,9 @@ public final class WelleTorListener implements LauncherSessionListener {
             if (context != null) {
                 context.mutedTests().forEach(mutedTest -> reporting.testMuted(new Event<>(mutedTest)));
                 context.reusedTests().forEach(reusedTest -> reporting.testReused(new Event<>(reusedTest)));
+                // Cleared once sent, so a later plan of the same session sends only its own.
+                context.mutedTests().clear();
+                context.reusedTests().clear();
             }
         }
 
