@@ -113,10 +113,10 @@ public class EventUtils {
         if (sourceContent == null) {
             return null;
         } else {
-            ByteArrayInputStream output = new ByteArrayInputStream(sourceContent);
+            ByteArrayInputStream input = new ByteArrayInputStream(sourceContent);
             // Bytes are decoded with the platform default charset, the same one toStackTrace
             // encodes with.
-            try (BufferedReader sourceReader = new BufferedReader(new InputStreamReader(maybeWrapInput(sourceFormat, output)))) {
+            try (BufferedReader sourceReader = new BufferedReader(new InputStreamReader(maybeWrapInput(sourceFormat, input)))) {
                 // Line endings become "\n" and the trailing newline is dropped, so "a\r\nb\n"
                 // reads back as "a\nb".
                 return sourceReader.lines().collect(Collectors.joining("\n"));
@@ -154,14 +154,14 @@ public class EventUtils {
                 .build();
     }
 
-    private static InputStream maybeWrapInput(Events.StackTrace.Format sourceFormat, ByteArrayInputStream output)
+    private static InputStream maybeWrapInput(Events.StackTrace.Format sourceFormat, ByteArrayInputStream input)
             throws IOException {
-        InputStream input = output;
+        InputStream inputStream = input;
         // Only GZIP is decompressed. Any other format is read as raw bytes.
         if (sourceFormat == Events.StackTrace.Format.GZIP) {
-            input = new GZIPInputStream(output);
+            inputStream = new GZIPInputStream(input);
         }
-        return input;
+        return inputStream;
     }
 
     private static OutputStream maybeWrapOutput(Events.StackTrace.Format destinationFormat,
