@@ -8,7 +8,6 @@ import app.welletor.reporting.client.WelleTorReportingClient;
 import app.welletor.reporting.client.WelleTorReportingSession;
 import app.welletor.reporting.client.TestStarted;
 
-import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -83,7 +82,7 @@ public class WelleTorListener implements LauncherSessionListener {
                     // The entry timestamp is a local date-time; it is placed in the system default
                     // zone to get an instant.
                     reporting.reportEntryPublished(new Event<>(
-                            Instant.from(entry.getTimestamp().atZone(ZoneId.systemDefault()).toInstant()),
+                            entry.getTimestamp().atZone(ZoneId.systemDefault()).toInstant(),
                             new ReportEntryPublished(
                                     testIdentifier.getUniqueId(),
                                     entry.getKeyValuePairs()

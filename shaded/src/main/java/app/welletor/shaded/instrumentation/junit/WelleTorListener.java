@@ -11,7 +11,6 @@ import app.welletor.shaded.reporting.client.TestSkipped;
 import app.welletor.shaded.reporting.client.TestStarted;
 
 import java.nio.file.Paths;
-import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Optional;
 import java.util.Set;
@@ -157,7 +156,7 @@ public final class WelleTorListener implements LauncherSessionListener {
         @Override
         public void reportingEntryPublished(TestIdentifier testIdentifier, ReportEntry entry) {
             reporting.reportEntryPublished(new Event<>(
-                    Instant.from(entry.getTimestamp().atZone(ZoneId.systemDefault()).toInstant()),
+                    entry.getTimestamp().atZone(ZoneId.systemDefault()).toInstant(),
                     new ReportEntryPublished(
                             testIdentifier.getUniqueId(),
                             entry.getKeyValuePairs()
