@@ -6,7 +6,7 @@ import org.junit.jupiter.api.parallel.Execution;
 import org.junit.jupiter.api.parallel.ExecutionMode;
 
 /**
- * Sample run by the job tests in a child JVM; not a test of its own. With parallel execution
+ * Sample run by the plug-in tests in a child JVM; not a test of its own. With parallel execution
  * enabled, its repetitions publish their report entries from several threads at once.
  */
 @Execution(ExecutionMode.CONCURRENT)

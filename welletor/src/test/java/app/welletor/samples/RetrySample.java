@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Sample run by the job tests in a child JVM; not a test of its own. Each run of a test adds its
+ * Sample run by the plug-in tests in a child JVM; not a test of its own. Each run of a test adds its
  * name to the file that the system property sample.runs names.
  */
 public class RetrySample {

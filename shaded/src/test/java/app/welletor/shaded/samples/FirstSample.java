@@ -11,7 +11,7 @@ import org.junit.jupiter.api.TestReporter;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.DynamicTest.dynamicTest;
 
-/** Sample run by the job tests in a child JVM; not a test of its own. */
+/** Sample run by the plug-in tests in a child JVM; not a test of its own. */
 public class FirstSample {
 
     @Test

@@ -2,7 +2,7 @@ package app.welletor.shaded.samples;
 
 import org.junit.jupiter.api.Test;
 
-/** Sample run by the job tests in a child JVM; not a test of its own. */
+/** Sample run by the plug-in tests in a child JVM; not a test of its own. */
 public class SecondSample {
 
     @Test

@@ -23,7 +23,7 @@ import static app.welletor.shaded.samples.ConsoleLauncherRun.selectClass;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The older client's jobs, each a Console Launcher run in a child JVM against the stand-in. */
+/** The older client end to end: each test a Console Launcher run in a child JVM against the stand-in. */
 class WelleTorPluginTest {
 
     private static final String ENGINE = "[engine:junit-jupiter]";

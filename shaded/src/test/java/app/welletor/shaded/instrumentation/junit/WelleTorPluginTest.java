@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The newer client's jobs, each a Console Launcher run in a child JVM against the stand-in. */
+/** The newer client end to end: each test a Console Launcher run in a child JVM against the stand-in. */
 class WelleTorPluginTest {
 
     private static final String FIRST = "[engine:junit-jupiter]/[class:" + FirstSample.class.getName() + "]";
